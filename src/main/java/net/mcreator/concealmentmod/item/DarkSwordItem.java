@@ -1,0 +1,56 @@
+package net.mcreator.concealmentmod.item;
+
+import net.mcreator.concealmentmod.ConcealmentModModElements;
+import net.mcreator.concealmentmod.block.DarkPlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ConcealmentModModElements.ModElement.Tag
+public class DarkSwordItem extends ConcealmentModModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; it must equal the mod id plus the "dark_sword" name set
+	 * below, or it stays null.
+	 */
+	@ObjectHolder("concealment_mod:dark_sword")
+	public static final Item block = null;
+	public DarkSwordItem(ConcealmentModModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int, here 3. It is placed in a different ItemGroup constant than the
+		// Dark tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dark_sword"));
+	}
+}
