@@ -47,7 +47,7 @@ public class BlackShovelItem extends ConcealmentModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so BlackIngotItem.block is read after injection, not at
 				// class load.
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_shovel"));

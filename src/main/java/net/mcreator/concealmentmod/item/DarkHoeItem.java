@@ -48,7 +48,7 @@ public class DarkHoeItem extends ConcealmentModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_hoe"));

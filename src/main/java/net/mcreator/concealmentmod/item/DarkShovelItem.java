@@ -48,7 +48,7 @@ public class DarkShovelItem extends ConcealmentModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so DarkPlanksBlock.block is read after Forge fills it rather
 				// than at class load.
-				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_shovel"));
