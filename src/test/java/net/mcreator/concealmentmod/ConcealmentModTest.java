@@ -33,7 +33,7 @@ class ConcealmentModTest {
 		assertEquals(Arrays.asList(Arrays.stream(ITEMS).map(name -> "concealment_mod:" + name).toArray()), new ArrayList<>(loader.items.entries.keySet()));
 		assertSame(loader.blocks.entries.get("concealment_mod:dark_planks"), DarkPlanksBlock.block);
 		for (int i = 1; i < ITEMS.length; i++)
-			assertSame(loader.items.entries.get("concealment_mod:" + ITEMS[i]), HOLDERS[i].getField("block").get(null), ITEMS[i]);
+			assertSame(loader.items.entries.get("concealment_mod:" + ITEMS[i]), HOLDERS[i].getField("item").get(null), ITEMS[i]);
 	}
 
 	@Test
@@ -41,7 +41,7 @@ class ConcealmentModTest {
 		String[] tools = {"pickaxe", "axe", "sword", "shovel", "hoe"};
 		Class<?>[] types = {PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class};
 		ItemStack planks = new ItemStack(DarkPlanksBlock.block, 1);
-		ItemStack ingot = new ItemStack(BlackIngotItem.block, 1);
+		ItemStack ingot = new ItemStack(BlackIngotItem.item, 1);
 		for (int i = 0; i < tools.length; i++) {
 			check("dark_" + tools[i], types[i], new float[] {95, 4, -1, 1, 7}, planks, ingot);
 			check("black_" + tools[i], types[i], new float[] {216, 6, 0, 2, 13}, ingot, planks);

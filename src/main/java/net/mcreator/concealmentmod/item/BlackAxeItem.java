@@ -16,7 +16,7 @@ public class BlackAxeItem extends ConcealmentModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:black_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackAxeItem(ConcealmentModModElements instance) {
 		super(instance, 41);
 	}
@@ -47,7 +47,7 @@ public class BlackAxeItem extends ConcealmentModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read after injection, not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_axe"));

@@ -16,7 +16,7 @@ public class BlackHoeItem extends ConcealmentModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:black_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackHoeItem(ConcealmentModModElements instance) {
 		super(instance, 44);
 	}
@@ -47,7 +47,7 @@ public class BlackHoeItem extends ConcealmentModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlackIngotItem extends ConcealmentModModElements.ModElement {
 	/** The repair material of the Black tools. */
 	@ObjectHolder("concealment_mod:black_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIngotItem(ConcealmentModModElements instance) {
 		super(instance, 39);
 	}

@@ -16,7 +16,7 @@ public class BlackPickaxeItem extends ConcealmentModModElements.ModElement {
 	 * set below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:black_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackPickaxeItem(ConcealmentModModElements instance) {
 		super(instance, 40);
 	}
@@ -47,7 +47,7 @@ public class BlackPickaxeItem extends ConcealmentModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_pickaxe"));

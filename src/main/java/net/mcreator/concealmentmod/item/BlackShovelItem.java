@@ -16,7 +16,7 @@ public class BlackShovelItem extends ConcealmentModModElements.ModElement {
 	 * set below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:black_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackShovelItem(ConcealmentModModElements instance) {
 		super(instance, 43);
 	}
@@ -45,9 +45,9 @@ public class BlackShovelItem extends ConcealmentModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so BlackIngotItem.block is read after injection, not at
+				// Built on each call, so BlackIngotItem.item is read after injection, not at
 				// class load.
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_shovel"));

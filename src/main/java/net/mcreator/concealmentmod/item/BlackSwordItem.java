@@ -16,7 +16,7 @@ public class BlackSwordItem extends ConcealmentModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:black_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSwordItem(ConcealmentModModElements instance) {
 		super(instance, 42);
 	}
@@ -47,7 +47,7 @@ public class BlackSwordItem extends ConcealmentModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_sword"));

@@ -17,7 +17,7 @@ public class DarkAxeItem extends ConcealmentModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:dark_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkAxeItem(ConcealmentModModElements instance) {
 		super(instance, 25);
 	}

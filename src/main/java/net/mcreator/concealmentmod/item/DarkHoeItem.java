@@ -17,7 +17,7 @@ public class DarkHoeItem extends ConcealmentModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:dark_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkHoeItem(ConcealmentModModElements instance) {
 		super(instance, 28);
 	}

@@ -17,7 +17,7 @@ public class DarkPickaxeItem extends ConcealmentModModElements.ModElement {
 	 * set below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:dark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkPickaxeItem(ConcealmentModModElements instance) {
 		super(instance, 24);
 	}

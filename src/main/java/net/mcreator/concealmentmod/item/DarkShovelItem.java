@@ -17,7 +17,7 @@ public class DarkShovelItem extends ConcealmentModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:dark_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkShovelItem(ConcealmentModModElements instance) {
 		super(instance, 27);
 	}

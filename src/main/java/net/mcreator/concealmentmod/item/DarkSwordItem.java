@@ -17,7 +17,7 @@ public class DarkSwordItem extends ConcealmentModModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("concealment_mod:dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkSwordItem(ConcealmentModModElements instance) {
 		super(instance, 26);
 	}
