@@ -23,8 +23,7 @@ public class BlackSwordItem extends ConcealmentModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int, here 3. Unlike the Black tools, it goes into a different
-		// ItemGroup constant.
+		// SwordItem takes an int, here 3. Unlike the other Black tools, it goes into the combat tab.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;

@@ -24,8 +24,7 @@ public class DarkSwordItem extends ConcealmentModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int, here 3. It is placed in a different ItemGroup constant than the
-		// Dark tools.
+		// SwordItem takes an int, here 3. Unlike the other Dark tools, it goes into the combat tab.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;
